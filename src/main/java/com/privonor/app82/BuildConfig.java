@@ -1,0 +1,5 @@
+package com.privonor.app82;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
