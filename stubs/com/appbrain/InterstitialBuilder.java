@@ -1,4 +1,4 @@
-// Stand-in for the AppBrain SDK: preload() and show() log under the tag AppBrain.
+// Stand-in for the AppBrain SDK.
 package com.appbrain;
 
 import android.content.Context;

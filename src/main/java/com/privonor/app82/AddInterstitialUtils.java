@@ -1,6 +1,7 @@
 package com.privonor.app82;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.appbrain.AdId;
 import com.appbrain.InterstitialBuilder;
@@ -16,7 +17,7 @@ public class AddInterstitialUtils {
     public static void prepareInterstitialAdd(final Activity mContext) {
         // A null activity leaves any earlier ad in place.
         if (mContext != null) {
-            mInterstitialAdd = new InterstitialAd(mContext);
+            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
             mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
             AdRequest adRequest = new AdRequest.Builder().build(); // Build AdRequest
             mInterstitialAdd.loadAd(adRequest); // Load ads into Interstitial Ads
@@ -33,6 +34,7 @@ public class AddInterstitialUtils {
 
 
     public static void preloadAd(final Activity mContext) {
+        final Context appContext = mContext.getApplicationContext();
         // Preload again after each ad is done so the next one is ready
         interstitialBuilderAppBrain = InterstitialBuilder.create()
                 .setAdId(AdId.LEVEL_COMPLETE)
@@ -41,10 +43,10 @@ public class AddInterstitialUtils {
                     public void run() {
                         // Reads the static field when the ad finishes, so it preloads the builder
                         // from the most recent preloadAd call.
-                        interstitialBuilderAppBrain.preload(mContext);
+                        interstitialBuilderAppBrain.preload(appContext);
                     }
                 })
-                .preload(mContext);
+                .preload(appContext);
     }
 
     public static void showInterstitial() {

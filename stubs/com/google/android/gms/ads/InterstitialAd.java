@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: loads at once; show() logs under the tag AdMob.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
