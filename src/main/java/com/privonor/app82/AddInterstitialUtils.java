@@ -14,11 +14,11 @@ public class AddInterstitialUtils {
     private static InterstitialAd mInterstitialAdd = null;
     private static InterstitialBuilder interstitialBuilderAppBrain = null;
 
-    public static void prepareInterstitialAdd(final Activity mContext) {
+    public static void prepareInterstitialAdd(final Activity activity) {
         // A null activity leaves any earlier ad in place.
-        if (mContext != null) {
-            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
-            mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+        if (activity != null) {
+            mInterstitialAdd = new InterstitialAd(activity.getApplicationContext());
+            mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
             AdRequest adRequest = new AdRequest.Builder().build(); // Build AdRequest
             mInterstitialAdd.loadAd(adRequest); // Load ads into Interstitial Ads
             mInterstitialAdd.setAdListener(new AdListener() {
@@ -33,8 +33,8 @@ public class AddInterstitialUtils {
 
 
 
-    public static void preloadAd(final Activity mContext) {
-        final Context appContext = mContext.getApplicationContext();
+    public static void preloadAd(final Activity activity) {
+        final Context appContext = activity.getApplicationContext();
         // Preload again after each ad is done so the next one is ready
         interstitialBuilderAppBrain = InterstitialBuilder.create()
                 .setAdId(AdId.LEVEL_COMPLETE)
@@ -58,10 +58,10 @@ public class AddInterstitialUtils {
     }
 
 
-    public static void showInterstitialAppBrain(Activity mContext) {
+    public static void showInterstitialAppBrain(Activity activity) {
         // Stays null until preloadAd has run, so nothing is shown before that.
         if (interstitialBuilderAppBrain != null) {
-            interstitialBuilderAppBrain.show(mContext);
+            interstitialBuilderAppBrain.show(activity);
         }
     }
 }
